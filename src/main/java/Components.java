@@ -265,7 +265,7 @@ public class Components extends JFrame
         // scroll pane's preferred size decides how much shows.
         lista.setVisibleRowCount(-1);
         // Selects index 4, which is the row "Valinta 5" because the labels start from 1.
-        lista.setSelectedIndex(0+4);
+        lista.setSelectedIndex(4);
         // Varsinainen, skrollauksen mahdollistava komponentti.
         JScrollPane skrollaus = new JScrollPane(lista);
         // Fixed preferred size keeps the 19 rows from stretching the layout; the rest is reached
