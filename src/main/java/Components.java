@@ -39,9 +39,8 @@ public class Components extends JFrame
     {
         Container c = getContentPane();
 
-        // A 4x4 grid has 16 cells but only 12 components are added; GridLayout fills row by row,
-        // so the last row stays partly empty. With rows fixed at 4, adding more than 16 makes
-        // GridLayout add columns.
+        // With the row count set, GridLayout ignores the column count: the 11 components fill
+        // 4 rows of 3 columns row by row, so the last row holds only two.
         c.setLayout(new GridLayout(4,4,4,4));
                                     //ensimmäinen = rivit
                                     //toinen      = sarakkeet
