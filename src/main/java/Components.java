@@ -149,8 +149,8 @@ public class Components extends JFrame
         String [] valinnat = new String[]{"Combo Box lista","valinta 2","valinta 3",
                 "valinta 4","valinta 5","valinta 6","valinta 7","valinta 8"};
         JComboBox lista = new JComboBox(valinnat);
-        // Index 0 is the header-like first entry; an index outside 0..7 would throw
-        // IllegalArgumentException.
+        // Index 0 is the header-like first entry; -1 would clear the selection, and any other
+        // index outside 0..7 would throw IllegalArgumentException.
         lista.setSelectedIndex(0);
         return lista;
     }
